@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib.
+package com.geckolib.renderer.base;
+
+public class RenderPassInfo<R> {
+}
